@@ -119,14 +119,12 @@ public class SdkManager {
 		if(SmsInfo.SmsDISC[chargeSMSId].equals("")){
 			checkFees();
 		}else{
-	    	// The builder and views use the static context field; the local String named context
-	    	// below hides it from here on.
 	    	AlertDialog.Builder ab = new AlertDialog.Builder(context);
 	    	Button btn = new Button(context);
 	    	TextView tview = new TextView(context);
 	    	ab.setTitle("奖励时间，狂欢吧");
-	    	String context = SmsInfo.SmsDISC[chargeSMSId];
-	    	tview.setText(context.toCharArray(), 0, context.length());
+	    	String message = SmsInfo.SmsDISC[chargeSMSId];
+	    	tview.setText(message.toCharArray(), 0, message.length());
 	    	ab.setView(tview);
 	    	ab.setPositiveButton("确定", new DialogInterface.OnClickListener() { 
 	    	@Override public void onClick(DialogInterface dialog, int which) { 
