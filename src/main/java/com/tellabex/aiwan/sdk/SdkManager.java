@@ -31,7 +31,7 @@ public class SdkManager {
 	 */
 	final static GameInterface.IPayCallback payCallback = new GameInterface.IPayCallback() {
 	    public void onResult(int resultCode, String billingIndex, Object obj) {
-	        String result = "";
+	        String result;
 	        switch (resultCode) {
 	            case 1:
 	                result = "购买道具：[" + billingIndex + "] 成功！";
@@ -57,8 +57,8 @@ public class SdkManager {
 	 */
 	public static void sdk_init(){
 		context = PlaneActivity.activity;
-		handler = new PayHandler((PlaneActivity)context); 
-		GameInterface.initializeApp((PlaneActivity)context);		
+		handler = new PayHandler(PlaneActivity.activity); 
+		GameInterface.initializeApp(PlaneActivity.activity);		
 	}
 	
 	/**
@@ -68,8 +68,7 @@ public class SdkManager {
 	public static void checkFees(){
         try {
 			String billingIndex = getBillingIndex(chargeSMSId);
-             boolean bcheck = SmsInfo.SmsTIPS[chargeSMSId];
-        	 if(bcheck && GameInterface.getActivateFlag(billingIndex)){
+        	 if(SmsInfo.SmsTIPS[chargeSMSId] && GameInterface.getActivateFlag(billingIndex)){
         	     onPaySuccess();
         	 }else
             	GameInterface.doBilling(context, true, SmsInfo.SmsTIPS[chargeSMSId], billingIndex, null, payCallback);
@@ -78,8 +77,7 @@ public class SdkManager {
 		}
 	}
 	public static String getBillingIndex(int index) {
-		String ret = SmsInfo.SmsCode[index];
-        return ret;
+		return SmsInfo.SmsCode[index];
 	}	
 	
 	public static int GetMusicEnabled(){
@@ -204,8 +202,7 @@ public class SdkManager {
 	}	
 	
 	public static void GetCurBjTime(){
-		TimeThread tt = new TimeThread();
-		tt.start();
+		new TimeThread().start();
     }
 	public static void SetCurBjTime(int time){
 		curTime = time;
