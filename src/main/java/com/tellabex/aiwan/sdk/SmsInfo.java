@@ -4,7 +4,7 @@ public class SmsInfo {
 	// 成功，失败，取消
 	public static final int smsResultSucc = 1;
 	/**
-	 * SdkManager reports only 1 or -1; it never sends smsResultCancel.
+	 * SdkManager reports only smsResultSucc or smsResultFailed; it never sends smsResultCancel.
 	 */
 	public static final int smsResultFailed = -1;
 	public static final int smsResultCancel = 0;
