@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs that the native game runs through SdkManager, after the app has started. */
+/** What the native game runs through SdkManager, after the app has started. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
     @Before
