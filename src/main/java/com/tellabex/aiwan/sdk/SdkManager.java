@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Message;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -118,7 +117,6 @@ public class SdkManager {
 			checkFees();
 		}else{
 	    	AlertDialog.Builder ab = new AlertDialog.Builder(context);
-	    	Button btn = new Button(context);
 	    	TextView tview = new TextView(context);
 	    	ab.setTitle("奖励时间，狂欢吧");
 	    	String message = SmsInfo.SmsDISC[chargeSMSId];
